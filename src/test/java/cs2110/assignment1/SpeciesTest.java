@@ -1,0 +1,23 @@
+package cs2110.assignment1;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SpeciesTest {
+
+   // returns a SimpleGene holding the given DNA
+   private static Gene gene(String dna) {
+      Gene g = new SimpleGene();
+      g.setDNA(dna);
+      return g;
+   }
+
+   @Test
+   public void genesAreEqualByDNA() {
+      assertEquals(gene("ATGTAA"), gene("ATGTAA"));
+      assertEquals(gene("ATGTAA").hashCode(), gene("ATGTAA").hashCode());
+      assertNotEquals(gene("ATGTAA"), gene("ATGTGA"));
+      assertFalse(gene("ATGTAA").equals(null));
+   }
+}
