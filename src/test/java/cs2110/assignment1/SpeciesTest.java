@@ -2,6 +2,7 @@ package cs2110.assignment1;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 public class SpeciesTest {
@@ -19,5 +20,12 @@ public class SpeciesTest {
       assertEquals(gene("ATGTAA").hashCode(), gene("ATGTAA").hashCode());
       assertNotEquals(gene("ATGTAA"), gene("ATGTGA"));
       assertFalse(gene("ATGTAA").equals(null));
+   }
+
+   @Test
+   public void parserFindsGenesInFrame() {
+      DNAParser parser = new SimpleDNAParser();
+      parser.setDNA("GGATGAAACCCTAGTTATGCTAGCCTGATTATGCC");
+      assertEquals(Arrays.asList(gene("ATGAAACCCTAG"), gene("ATGCTAGCCTGA")), parser.parse());
    }
 }
