@@ -2,6 +2,7 @@ package cs2110.assignment1;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -27,5 +28,13 @@ public class SpeciesTest {
       DNAParser parser = new SimpleDNAParser();
       parser.setDNA("GGATGAAACCCTAGTTATGCTAGCCTGATTATGCC");
       assertEquals(Arrays.asList(gene("ATGAAACCCTAG"), gene("ATGCTAGCCTGA")), parser.parse());
+   }
+
+   @Test
+   public void genomeHoldsEachGeneOnce() {
+      Species species = new SimpleSpecies();
+      species.setDNA("ATGTAACATGTGAATGTAA");
+      assertEquals(Arrays.asList(gene("ATGTAA"), gene("ATGTGA")),
+            new ArrayList<Gene>(species.getGenome()));
    }
 }
