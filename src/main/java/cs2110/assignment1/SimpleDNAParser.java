@@ -2,13 +2,10 @@ package cs2110.assignment1;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-// Genes run from ATG, three bases at a time, to the first in-frame TAA, TAG or TGA.
+// A gene runs from ATG, codon by codon, to the first in-frame TAA, TAG or TGA.
 public class SimpleDNAParser implements DNAParser {
-
-   private static final Pattern GENE = Pattern.compile("ATG(...)*?(TAA|TAG|TGA)");
 
    private String dna;
 
@@ -17,8 +14,8 @@ public class SimpleDNAParser implements DNAParser {
    }
 
    public List<Gene> parse() {
-      List<Gene> genes = new ArrayList<Gene>();
-      Matcher m = GENE.matcher(dna);
+      List<Gene> genes = new ArrayList<>();
+      var m = Pattern.compile("ATG(...)*?(TAA|TAG|TGA)").matcher(dna);
       while (m.find()) {
          Gene gene = new SimpleGene();
          gene.setDNA(m.group());

@@ -3,7 +3,7 @@ package cs2110.assignment1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-// A Species whose genome is the set of genes a SimpleDNAParser finds in its DNA.
+// A Species whose genome is the distinct genes found in its DNA.
 public class SimpleSpecies extends Species {
 
    private String name, latinName, dna, imageFilename;
@@ -43,7 +43,7 @@ public class SimpleSpecies extends Species {
    public Collection<Gene> getGenome() {
       DNAParser parser = new SimpleDNAParser();
       parser.setDNA(dna);
-      return new LinkedHashSet<Gene>(parser.parse());
+      return new LinkedHashSet<>(parser.parse());
    }
 
 }

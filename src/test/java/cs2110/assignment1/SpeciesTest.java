@@ -2,13 +2,15 @@ package cs2110.assignment1;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class SpeciesTest {
 
-   // returns a SimpleGene holding the given DNA
+   // a SimpleGene with the given DNA
    private static Gene gene(String dna) {
       Gene g = new SimpleGene();
       g.setDNA(dna);
@@ -34,7 +36,18 @@ public class SpeciesTest {
    public void genomeHoldsEachGeneOnce() {
       Species species = new SimpleSpecies();
       species.setDNA("ATGTAACATGTGAATGTAA");
-      assertEquals(Arrays.asList(gene("ATGTAA"), gene("ATGTGA")),
-            new ArrayList<Gene>(species.getGenome()));
+      assertArrayEquals(new Gene[] {gene("ATGTAA"), gene("ATGTGA")}, species.getGenome().toArray());
+   }
+
+   @Test
+   public void readerReadsSpeciesFile() throws IOException {
+      Path path = Files.writeString(Path.of("target/fox.txt"),
+            "Name: Fox\n\nLatinName: Vulpes\nImageFilename: fox.jpg\nDNA: ATGTAAATGTGA");
+      SpeciesReader reader = new SimpleSpeciesReader();
+      for (Species s : Arrays.asList(reader.readSpecies(path.toFile()), reader.readSpecies(path.toString()))) {
+         assertEquals(Arrays.asList("Fox", "Vulpes", "fox.jpg", 2), Arrays.asList(s.getName(),
+               s.getLatinName(), s.getImageFilename(), s.getGenome().size()));
+      }
+      assertThrows(IOException.class, () -> reader.readSpecies(path + ".gone"));
    }
 }
